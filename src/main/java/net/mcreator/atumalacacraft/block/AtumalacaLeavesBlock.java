@@ -1,0 +1,56 @@
+package net.mcreator.atumalacacraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.atumalacacraft.AtumalacacraftModElements;
+import net.mcreator.atumalacacraft.itemgroup.AtumalacaCraftItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AtumalacacraftModElements.ModElement.Tag
+public class AtumalacaLeavesBlock extends AtumalacacraftModElements.ModElement {
+	@ObjectHolder("atumalacacraft:atumalaca_leaves")
+	public static final Block block = null;
+	public AtumalacaLeavesBlock(AtumalacacraftModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(AtumalacaCraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends LeavesBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f)
+					.func_235838_a_(s -> 0).func_226896_b_());
+			this.setRegistryName("atumalaca_leaves");
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 30;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (0)));
+		}
+	}
+}
