@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's DirectionalBlock: its facing property.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public abstract class DirectionalBlock {
+	public static final DirectionProperty field_176387_N = new DirectionProperty(Direction.values());
+}
