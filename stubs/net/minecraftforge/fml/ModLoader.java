@@ -103,10 +103,13 @@ public class ModLoader {
 		context = new FMLJavaModLoadingContext(bus);
 		namespace = modId;
 		modClass.getConstructor().newInstance();
-		register(bus, ForgeRegistries.BLOCKS, data);
-		register(bus, ForgeRegistries.ITEMS, data);
-		register(bus, ForgeRegistries.ENTITIES, data);
-		register(bus, ForgeRegistries.SOUND_EVENTS, data);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, ForgeRegistries.BLOCKS, data, unsafe);
+		register(bus, ForgeRegistries.ITEMS, data, unsafe);
+		register(bus, ForgeRegistries.ENTITIES, data, unsafe);
+		register(bus, ForgeRegistries.SOUND_EVENTS, data, unsafe);
 		bus.post(new ModelRegistryEvent());
 		namespace = "minecraft";
 		context = null;
@@ -119,11 +122,8 @@ public class ModLoader {
 		return (entry instanceof ParameterizedType ? ((ParameterizedType) entry).getRawType() : entry) == ((RegistryEvent.Register<?>) event).getGenericType();
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus bus, IForgeRegistry<V> registry, ModFileScanData data) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus bus, IForgeRegistry<V> registry, ModFileScanData data, Unsafe unsafe) throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : data.getAnnotations()) {
 			if (holder.getMemberName() == null || !holder.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;
