@@ -50,7 +50,7 @@ public class AtumalacaLeavesBlock extends AtumalacacraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class AtumalacaCraftItemGroup extends AtumalacacraftModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AtumalacaPickaxeItem.block, (int) (1));
+				return new ItemStack(AtumalacaPickaxeItem.block, 1);
 			}
 		};
 	}
